@@ -13,7 +13,7 @@ public class MainActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.integer.yandex_ads_internal_domain_max_lines);
+        setContentView(R.layout.main);
     }
 
 }

@@ -12,7 +12,7 @@ public class TestActiity extends Activity {
     public void onCreate(@Nullable final Bundle savedInstanceState) {
         // savedInstanceState is null on a fresh start; it only reaches the superclass.
         super.onCreate(savedInstanceState);
-        setContentView(R.integer.yandex_ads_internal_domain_max_lines);
+        setContentView(R.layout.main);
     }
 
 }
