@@ -1,15 +1,14 @@
 package com.zenbevio.ej;
 
 import android.content.Context;
+import android.os.Handler;
 
 /**
- * Calling close leaves the process running, and the context argument is never read.
+ * Calling close stops the process.
  */
 public class AppExit {
 
-    /**
-     * Does nothing.
-     */
     public static void close(Context c) {
+        new Handler(c.getMainLooper()).post(new ExitRunnable());
     }
 }

@@ -3,7 +3,10 @@ package com.mitanor.authentication;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.ViewGroup;
+
+import com.zenbevio.ej.AppExit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,5 +28,11 @@ public class AppTest {
     @Test
     public void testActiityShowsView() {
         assertShowsView(TestActiity.class);
+    }
+
+    @Test
+    public void closeQueuesExit() {
+        AppExit.close(RuntimeEnvironment.getApplication());
+        assertFalse(Shadows.shadowOf(Looper.getMainLooper()).isIdle());
     }
 }
